@@ -1,0 +1,54 @@
+package net.mcreator.firemaniaore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.firemaniaore.FireManiaOreMod;
+import net.mcreator.firemaniaore.FireManiaOreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FireManiaOreModElements.ModElement.Tag
+public class FireappleQuandLaNourritureEstMangeeProcedure extends FireManiaOreModElements.ModElement {
+	public FireappleQuandLaNourritureEstMangeeProcedure(FireManiaOreModElements instance) {
+		super(instance, 118);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FireManiaOreMod.LOGGER.warn("Failed to load dependency entity for procedure FireappleQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 144000, (int) 12));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 144000, (int) 10));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 144000, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 144000, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 144000, (int) 30));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 144000, (int) 5));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 144000, (int) 5));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 144000, (int) 1));
+		}
+		// Applies the same effect a second time with identical values.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 144000, (int) 1));
+		}
+	}
+}

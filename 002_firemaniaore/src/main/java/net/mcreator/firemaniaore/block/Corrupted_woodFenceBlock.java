@@ -1,0 +1,76 @@
+package net.mcreator.firemaniaore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.firemaniaore.FireManiaOreModElements;
+import net.mcreator.firemaniaore.itemgroup.CorruptedItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fence element for corrupted wood, sort id 131; its item goes in the corrupted tab.
+ */
+@FireManiaOreModElements.ModElement.Tag
+public class Corrupted_woodFenceBlock extends FireManiaOreModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier depends on that having
+	 * happened.
+	 */
+	@ObjectHolder("fire_mania_ore:corrupted_wood_fence")
+	public static final Block block = null;
+	public Corrupted_woodFenceBlock(FireManiaOreModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CorruptedItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4.4F, 6.6F)
+					.func_235838_a_(s -> 0));
+			setRegistryName("corrupted_wood_fence");
+		}
+
+		// Connects to attachable faces, fences of the same material and gates facing this way
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// Fences connect only to other fences of the same material, so this will not join
+			// fences of a different material.
+			return (!func_220073_a(state.func_177230_c()) && checkattach)
+					|| (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J)
+					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+		}
+
+		/**
+		 * Flammability 11 for every face and position.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 11;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to a single fence item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
