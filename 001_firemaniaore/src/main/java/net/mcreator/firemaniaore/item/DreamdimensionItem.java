@@ -1,7 +1,7 @@
 package net.mcreator.firemaniaore.item;
 
 import net.mcreator.firemaniaore.itemgroup.PlayersuitItemGroup;
-import net.mcreator.firemaniaore.world.dimension.DreamdimensionDimension;
+import net.mcreator.firemaniaore.world.dimension.DreamdimentionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,7 +43,7 @@ public class DreamdimensionItem extends Item {
 			// A portal is spawned only when the target block is air; otherwise the use still costs
 			// durability and reports success.
 			if (world.func_175623_d(pos))
-				DreamdimensionDimension.portal.portalSpawn(world, pos);
+				DreamdimentionDimension.portal.portalSpawn(world, pos);
 			// Takes one durability point; when the item breaks, the break animation plays for the
 			// hand that held it.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

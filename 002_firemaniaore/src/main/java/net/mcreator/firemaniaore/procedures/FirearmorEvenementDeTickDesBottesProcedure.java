@@ -1,0 +1,28 @@
+package net.mcreator.firemaniaore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.firemaniaore.FireManiaOreMod;
+import net.mcreator.firemaniaore.FireManiaOreModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FireManiaOreModElements.ModElement.Tag
+public class FirearmorEvenementDeTickDesBottesProcedure extends FireManiaOreModElements.ModElement {
+	public FirearmorEvenementDeTickDesBottesProcedure(FireManiaOreModElements instance) {
+		super(instance, 16);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FireManiaOreMod.LOGGER.warn("Failed to load dependency entity for procedure FirearmorEvenementDeTickDesBottes!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+	}
+}

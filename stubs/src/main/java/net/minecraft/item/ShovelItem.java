@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ShovelItem (not the game's code): a tiered tool with its attack damage and speed.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootContext (not the game's code): where drops are asked for; no loot tables here.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}
