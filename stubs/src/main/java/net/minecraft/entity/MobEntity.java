@@ -29,7 +29,4 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
 }

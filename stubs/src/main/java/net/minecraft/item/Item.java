@@ -43,14 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public Food getFood() {
-		return properties.food;
-	}
-
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}

@@ -38,24 +38,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	/** Hurts the entity hit with the arrow's damage; a living one counts a stuck arrow, then arrowHit runs. */

@@ -22,10 +22,6 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	public Vector3d getMotion() {
-		return motion;
-	}
-
 	/** Sets the motion along the direction at that speed, spread at random by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
