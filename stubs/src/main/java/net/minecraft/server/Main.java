@@ -8,21 +8,26 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
 		server.start();
-		String prefix = ModLoader.modId + ":";
 		System.out.println("Loaded mod " + ModLoader.modId);
-		System.out.println("Blocks: " + String.join(" ", ForgeRegistries.BLOCKS.getEntries().keySet().stream().filter(k -> k.startsWith(prefix)).toList()));
-		System.out.println("Items: " + String.join(" ", ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(k -> k.startsWith(prefix)).toList()));
-		System.out.println("Entity types: " + String.join(" ", ForgeRegistries.ENTITIES.getEntries().keySet().stream().filter(k -> k.startsWith(prefix)).toList()));
+		System.out.println("Blocks: " + modNames(ForgeRegistries.BLOCKS));
+		System.out.println("Items: " + modNames(ForgeRegistries.ITEMS));
+		System.out.println("Entity types: " + modNames(ForgeRegistries.ENTITIES));
 		System.out.println("Worlds: " + server.getWorlds().keySet());
 		for (Map.Entry<net.minecraft.util.ResourceLocation, MobSpawnInfo.Builder> biome : server.getBiomeSpawns().entrySet())
 			for (EntityClassification classification : EntityClassification.values())
 				if (!biome.getValue().getSpawner(classification).isEmpty())
 					System.out.println("Spawners of " + biome.getKey() + " " + classification + ": " + biome.getValue().getSpawner(classification));
+	}
+
+	/** The names registered under the mod's namespace. */
+	private static String modNames(IForgeRegistry<?> registry) {
+		return String.join(" ", registry.getEntries().keySet().stream().filter(name -> name.startsWith(ModLoader.modId + ":")).toList());
 	}
 }
