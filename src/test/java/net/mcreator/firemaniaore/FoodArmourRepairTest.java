@@ -129,8 +129,8 @@ class FoodArmourRepairTest {
 	@Test
 	void fireAndCorruptedApplesGiveTheirProceduresEffects() throws Exception {
 		Map<Item, Object[][]> foods = new HashMap<>();
-		foods.put(FireappleItem.block, new Object[][]{{Effects.field_76424_c, 500}, {Effects.field_76428_l, 500}, {Effects.field_76439_r, 1},
-				{Effects.field_220310_F, 1}, {Effects.field_188425_z, 500}, {Effects.field_180152_w, 5}, {Effects.field_76444_x, 10},
+		foods.put(FireappleItem.block, new Object[][]{{Effects.field_76424_c, 127}, {Effects.field_76428_l, 127}, {Effects.field_76439_r, 1},
+				{Effects.field_220310_F, 1}, {Effects.field_188425_z, 127}, {Effects.field_180152_w, 5}, {Effects.field_76444_x, 10},
 				{Effects.field_76426_n, 1}});
 		foods.put(CorruptedappleItem.block, new Object[][]{{Effects.field_76436_u, 1}, {Effects.field_76438_s, 1}, {Effects.field_189112_A, 1},
 				{Effects.field_220309_E, 1}, {Effects.field_76421_d, 1}, {Effects.field_76419_f, 1}, {Effects.field_76431_k, 1}});
@@ -140,8 +140,11 @@ class FoodArmourRepairTest {
 			food.getKey().func_77654_b(stack, player.field_70170_p, player);
 			assertEquals(2, stack.func_190916_E());
 			int duration = food.getKey() == FireappleItem.block ? 144000 : 2400;
-			for (Object[] effect : food.getValue())
+			for (Object[] effect : food.getValue()) {
 				assertEffect(player, (Effect) effect[0], duration, (Integer) effect[1]);
+				int amplifier = player.getEffect((Effect) effect[0]).func_76458_c();
+				assertEquals(amplifier, (byte) amplifier, "a save keeps the amplifier in one byte");
+			}
 			assertEquals(food.getValue().length, player.func_70651_bq().size(), food.getKey().getRegistryName().toString());
 		}
 	}

@@ -24,16 +24,17 @@ public class FireappleQuandLaNourritureEstMangeeProcedure extends FireManiaOreMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// A save keeps each amplifier in one byte, so 127 is the highest that survives a reload.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 144000, (int) 500));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 144000, (int) 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 144000, (int) 500));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 144000, (int) 127));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 144000, (int) 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 144000, (int) 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 144000, (int) 500));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 144000, (int) 127));
 		// The amplifier 5 gives level VI and 10 gives level XI. Each call builds a new
 		// EffectInstance, so the effects share no state.
 		if (entity instanceof LivingEntity)
