@@ -141,8 +141,8 @@ class FoodArmourRepairTest {
 			assertEquals(2, stack.func_190916_E());
 			int duration = food.getKey() == FireappleItem.block ? 144000 : 2400;
 			for (Object[] effect : food.getValue()) {
-				assertEffect(player, (Effect) effect[0], duration, (Integer) effect[1]);
-				int amplifier = player.getEffect((Effect) effect[0]).func_76458_c();
+				int amplifier = (Integer) effect[1];
+				assertEffect(player, (Effect) effect[0], duration, amplifier);
 				assertEquals(amplifier, (byte) amplifier, "a save keeps the amplifier in one byte");
 			}
 			assertEquals(food.getValue().length, player.func_70651_bq().size(), food.getKey().getRegistryName().toString());
