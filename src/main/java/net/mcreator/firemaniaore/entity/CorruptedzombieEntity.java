@@ -7,7 +7,6 @@ import net.mcreator.firemaniaore.entity.renderer.CorruptedzombieRenderer;
 import net.mcreator.firemaniaore.itemgroup.CorruptedItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -216,7 +215,6 @@ public class CorruptedzombieEntity extends FireManiaOreModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawn particles around the entity, spread widely on the vertical axis
 			for (int l = 0; l < 10; ++l) {

@@ -1,7 +1,6 @@
 package net.mcreator.firemaniaore.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.firemaniaore.FireManiaOreModElements;
 import net.mcreator.firemaniaore.entity.renderer.FirespiderRenderer;
@@ -10,7 +9,6 @@ import net.mcreator.firemaniaore.itemgroup.NeworeItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -163,11 +161,9 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 			// The string drop is added on top of the normal spider loot, once per death,
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			{
-				// One stack of a single item.
-				ItemStack entityToSpawn = new ItemStack(FirestringItem.block, (int) (1));
-				this.func_199701_a_(entityToSpawn);
-			}
+			// One stack of a single item.
+			ItemStack entityToSpawn = new ItemStack(FirestringItem.block, (int) (1));
+			this.func_199701_a_(entityToSpawn);
 		}
 
 		@Override
@@ -238,24 +234,21 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
-			{
-				// Flame particles around the spider
-				for (int l = 0; l < 6; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					// j1 is computed but not used for the particle.
-					int j1 = random.nextInt(2) * 2 - 1;
-					d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
-				}
+			// Flame particles around the spider
+			for (int l = 0; l < 6; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				// j1 is computed but not used for the particle.
+				int j1 = random.nextInt(2) * 2 - 1;
+				d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

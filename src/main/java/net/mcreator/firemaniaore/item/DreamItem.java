@@ -98,11 +98,6 @@ public class DreamItem extends FireManiaOreModElements.ModElement {
 				// Only the helmet calls the parent tick before running its procedure; the other
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DreamEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
@@ -114,9 +109,6 @@ public class DreamItem extends FireManiaOreModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DreamEvenementDeTickDuPlastron1Procedure.executeProcedure(dependencies);
@@ -128,9 +120,6 @@ public class DreamItem extends FireManiaOreModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DreamEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
@@ -142,9 +131,6 @@ public class DreamItem extends FireManiaOreModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				DreamEvenementDeTickDesBottes1Procedure.executeProcedure(dependencies);

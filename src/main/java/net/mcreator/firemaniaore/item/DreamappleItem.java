@@ -57,9 +57,6 @@ public class DreamappleItem extends FireManiaOreModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first, so the procedure runs
 			// after the item has been consumed; the parent's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			DreamappleQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);

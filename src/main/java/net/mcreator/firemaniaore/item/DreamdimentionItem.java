@@ -37,9 +37,6 @@ public class DreamdimentionItem extends Item {
 		if (!entity.func_175151_a(pos, facing, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is spawned only when the target block is air; otherwise the use still costs
 			// durability and reports success.
 			if (world.func_175623_d(pos))

@@ -109,9 +109,6 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 				// Only the helmet calls super, so only the helmet keeps the base per-tick armor
 				// behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,10 +123,6 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// i, j and k are read but never passed on; the procedure only gets the entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirearmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -142,9 +135,6 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirearmorEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
@@ -157,9 +147,6 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirearmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);

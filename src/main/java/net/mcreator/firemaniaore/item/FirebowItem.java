@@ -100,9 +100,6 @@ public class FirebowItem extends FireManiaOreModElements.ModElement {
 			// through it.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for vanilla arrows in the slots the player can shoot from; an empty result
 				// is the shared empty stack, hence the identity check below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -199,10 +196,6 @@ public class FirebowItem extends FireManiaOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_234616_v_();
 			// The projectile removes itself once it lands in a block instead of lying there.
 			if (this.field_70254_i) {

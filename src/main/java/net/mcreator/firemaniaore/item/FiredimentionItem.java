@@ -31,9 +31,6 @@ public class FiredimentionItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// A portal is tried only when the target spot is air; durability is still spent when
 			// it is not.
 			if(world.func_175623_d(pos)) {

@@ -107,9 +107,6 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 				// The helmet calls the base tick before its procedure. The chest, legs and boots
 				// skip the base call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key. The helmet supplies only
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -127,9 +124,6 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the chestplate also passes "world" to its procedure.
@@ -147,9 +141,6 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThecreatorsuitEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
@@ -165,9 +156,6 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ThecreatorsuitEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);

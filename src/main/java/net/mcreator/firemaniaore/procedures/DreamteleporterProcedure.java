@@ -6,7 +6,6 @@ import net.mcreator.firemaniaore.FireManiaOreMod;
 import net.mcreator.firemaniaore.FireManiaOreModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -32,34 +31,31 @@ public class DreamteleporterProcedure extends FireManiaOreModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only on the server and only for server-side players; other entities are
-			// ignored.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				// The dimension id must match the registered dimension, or nextWorld is null and
-				// nothing happens.
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation("fire_mania_ore:dreamdimention"));
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							(nextWorld.func_241135_u_().func_177956_o() + 1), nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-							_ent.field_70125_A);
-					// Resend abilities and active effects to the client after the dimension change
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Effects are resent one packet each; with no active effects the loop sends
-					// nothing.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					}
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (boolean) false));
+		// Runs only on the server and only for server-side players; other entities are
+		// ignored.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			// The dimension id must match the registered dimension, or nextWorld is null and
+			// nothing happens.
+			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					new ResourceLocation("fire_mania_ore:dreamdimention"));
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+						new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						(nextWorld.func_241135_u_().func_177956_o() + 1), nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+						entity.field_70125_A);
+				// Resend abilities and active effects to the client after the dimension change
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// Effects are resent one packet each; with no active effects the loop sends
+				// nothing.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (boolean) false));
 			}
 		}
 	}
