@@ -70,7 +70,7 @@ public class Corrupted_woodFenceBlock extends FireManiaOreModElements.ModElement
 			// An empty loot result falls back to a single fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

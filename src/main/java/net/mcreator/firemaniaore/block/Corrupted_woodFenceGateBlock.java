@@ -60,7 +60,7 @@ public class Corrupted_woodFenceGateBlock extends FireManiaOreModElements.ModEle
 			// A non-empty loot table wins; otherwise one gate is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Corrupted_woodLeavesBlock extends FireManiaOreModElements.ModElemen
 				return dropsOriginal;
 			// Reached only when the loot table drops nothing, so breaking leaves without loot
 			// still yields one CorruptedappleItem.
-			return Collections.singletonList(new ItemStack(CorruptedappleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptedappleItem.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class Corrupted_woodPlanksBlock extends FireManiaOreModElements.ModElemen
 			// Falls back to one planks item when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

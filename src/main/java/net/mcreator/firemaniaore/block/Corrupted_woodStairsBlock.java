@@ -64,7 +64,7 @@ public class Corrupted_woodStairsBlock extends FireManiaOreModElements.ModElemen
 			// Only an empty loot result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class Corrupted_woodWoodBlock extends FireManiaOreModElements.ModElement 
 			// Falls back to one wood block when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -162,34 +162,30 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of a single item.
-			ItemStack entityToSpawn = new ItemStack(FirestringItem.block, (int) (1));
+			ItemStack entityToSpawn = new ItemStack(FirestringItem.block, 1);
 			this.func_199701_a_(entityToSpawn);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id each call; vanilla spider sounds are reused.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.spider.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step volume 0.15, pitch 1.
-			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.spider.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.spider.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.spider.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		// Ignores damage from projectiles, explosions and several environmental sources
@@ -240,14 +236,11 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				// j1 is computed but not used for the particle.
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -67,7 +67,7 @@ public class DreamItem extends FireManiaOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the sound registry by resource location, so
 				// the armor plays only what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// An empty ingredient means no item can repair this armor in an anvil.

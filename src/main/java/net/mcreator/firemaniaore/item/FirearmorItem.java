@@ -73,12 +73,12 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up from the registry by an empty name; whatever the
 				// registry returns for that name is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs only with the item held in FireitemItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

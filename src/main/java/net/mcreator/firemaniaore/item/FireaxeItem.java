@@ -48,7 +48,7 @@ public class FireaxeItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with either the fire item or another fireaxe.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(NeworeItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fireaxe"));

@@ -47,7 +47,7 @@ public class FirehoeItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with either the fire item or another firehoe.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NeworeItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("firehoe"));

@@ -47,7 +47,7 @@ public class FirepickaxeItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the fire item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FireitemItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeworeItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("firepickaxe"));

@@ -54,8 +54,8 @@ public class FireshovelItem extends FireManiaOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Runs each time a repair ingredient is asked for, so it reads the holders after
 				// registration. Either ore or another shovel can repair.
-				return Ingredient.func_193369_a(new ItemStack(FireoreBlock.block, (int) (1)),
-						new ItemStack(FireshovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireoreBlock.block, 1),
+						new ItemStack(FireshovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NeworeItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fireshovel"));

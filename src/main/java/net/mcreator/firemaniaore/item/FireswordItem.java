@@ -53,8 +53,8 @@ public class FireswordItem extends FireManiaOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built at call time, so both holders have their registered values by then.
-				return Ingredient.func_193369_a(new ItemStack(FireitemItem.block, (int) (1)),
-						new ItemStack(FireswordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireitemItem.block, 1),
+						new ItemStack(FireswordItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(NeworeItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("firesword"));

@@ -67,12 +67,12 @@ public class THEULTIMATEARMORItem extends FireManiaOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the sound registry by resource location, so
 				// the armor plays only what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Armor is repaired with the ultimate gem; the holder is read only when the repair
 				// ingredient is requested, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

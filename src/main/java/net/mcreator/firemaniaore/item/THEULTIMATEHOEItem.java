@@ -46,7 +46,7 @@ public class THEULTIMATEHOEItem extends FireManiaOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe is repaired with the ultimate gem, read when the repair ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
 		}, 0, 95.9f, new Item.Properties().func_200916_a(ULTIMATEItemGroup.tab).func_234689_a_()) {
 			@Override

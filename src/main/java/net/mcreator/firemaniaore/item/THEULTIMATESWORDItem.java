@@ -48,7 +48,7 @@ public class THEULTIMATESWORDItem extends FireManiaOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is resolved on each call, so the gem item must be
 				// registered before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEULTIMATEGEMEItem.block, 1));
 			}
 		}, 3, 95.9f, new Item.Properties().func_200916_a(ULTIMATEItemGroup.tab).func_234689_a_()) {
 			// Client-only override; returning true for every stack always gives the item the

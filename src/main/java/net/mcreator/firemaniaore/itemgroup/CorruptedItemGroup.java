@@ -29,7 +29,7 @@ public class CorruptedItemGroup extends FireManiaOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built each time it is asked for, so the block holder has been filled
 				// by then. This method exists only on the client.
-				return new ItemStack(CorruptedblockBlock.block, (int) (1));
+				return new ItemStack(CorruptedblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class NeworeItemGroup extends FireManiaOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built at call time, after the FireitemItem holder has been filled. This method
 				// exists only on the client.
-				return new ItemStack(FireitemItem.block, (int) (1));
+				return new ItemStack(FireitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

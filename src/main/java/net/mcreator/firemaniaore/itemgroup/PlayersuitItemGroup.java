@@ -29,7 +29,7 @@ public class PlayersuitItemGroup extends FireManiaOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the DreamItem chestplate holder as the icon. It is read at call time, and
 				// only on the client.
-				return new ItemStack(DreamItem.body, (int) (1));
+				return new ItemStack(DreamItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

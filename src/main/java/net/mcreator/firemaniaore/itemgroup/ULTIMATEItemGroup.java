@@ -26,7 +26,7 @@ public class ULTIMATEItemGroup extends FireManiaOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(THEULTIMATEGEMEItem.block, (int) (1));
+				return new ItemStack(THEULTIMATEGEMEItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class DreamteleporterProcedure extends FireManiaOreModElements.ModElement
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			if (nextWorld != null) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
-						new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+						new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 						(nextWorld.func_241135_u_().func_177956_o() + 1), nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
 						entity.field_70125_A);
@@ -55,7 +55,7 @@ public class DreamteleporterProcedure extends FireManiaOreModElements.ModElement
 							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (boolean) false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

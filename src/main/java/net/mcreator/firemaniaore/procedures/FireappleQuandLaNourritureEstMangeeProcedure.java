@@ -26,24 +26,24 @@ public class FireappleQuandLaNourritureEstMangeeProcedure extends FireManiaOreMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// A save keeps each amplifier in one byte, so 127 is the highest that survives a reload.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 144000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 144000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 144000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 144000, 127));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 144000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 144000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 144000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 144000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 144000, (int) 127));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 144000, 127));
 		// The amplifier 5 gives level VI and 10 gives level XI. Each call builds a new
 		// EffectInstance, so the effects share no state.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 144000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 144000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 144000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 144000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 144000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 144000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 144000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 144000, 1));
 	}
 }

@@ -23,6 +23,6 @@ public class THEULTIMATEARMOREvenementDeTickDesJambieresProcedure extends FireMa
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 4));
 	}
 }

@@ -31,6 +31,6 @@ public class ThecreatorsuitEvenementDeTickDuPlastron1Procedure extends FireMania
 		IWorld world = (IWorld) dependencies.get("world");
 		// Given only on the server side.
 		if (!world.func_201670_d() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4));
 	}
 }

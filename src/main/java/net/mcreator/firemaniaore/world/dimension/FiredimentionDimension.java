@@ -49,13 +49,13 @@ public class FiredimentionDimension extends FireManiaOreModElements.ModElement {
 	static void teleport(ServerPlayerEntity player, ServerWorld nextWorld) {
 		if (nextWorld == null)
 			return;
-		player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+		player.field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 		player.func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
 				nextWorld.func_241135_u_().func_177952_p(), player.field_70177_z, player.field_70125_A);
 		player.field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(player.field_71075_bZ));
 		for (EffectInstance effectinstance : player.func_70651_bq())
 			player.field_71135_a.func_147359_a(new SPlayEntityEffectPacket(player.func_145782_y(), effectinstance));
-		player.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, (boolean) false));
+		player.field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 	}
 
 	/**
