@@ -91,15 +91,15 @@ public class CorruptedzombieEntity extends FireManiaOreModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.27D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1004);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 9.7d);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 51D);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 5.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.1d);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.27D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1004);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 9.7d);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 51D);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.1d);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

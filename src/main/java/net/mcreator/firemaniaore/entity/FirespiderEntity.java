@@ -81,15 +81,15 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob defaults, then overrides each attribute; every call
 			// returns the builder, so reassigning keeps the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 48);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 666);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 67);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 48);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 666);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 67);
 			// Without this put the type has no attribute map and spawning it fails.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -162,8 +162,8 @@ public class FirespiderEntity extends FireManiaOreModElements.ModElement {
 			// regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of a single item.
-			ItemStack entityToSpawn = new ItemStack(FirestringItem.block, 1);
-			this.func_199701_a_(entityToSpawn);
+			ItemStack drop = new ItemStack(FirestringItem.block, 1);
+			this.func_199701_a_(drop);
 		}
 
 		@Override

@@ -111,9 +111,9 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirearmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirearmorEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NeworeItemGroup.tab)) {
@@ -123,9 +123,9 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirearmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirearmorEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NeworeItemGroup.tab)) {
@@ -135,9 +135,9 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirearmorEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirearmorEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NeworeItemGroup.tab)) {
@@ -147,9 +147,9 @@ public class FirearmorItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirearmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirearmorEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("firearmor_boots"));
 	}

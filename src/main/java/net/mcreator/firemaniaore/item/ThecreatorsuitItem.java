@@ -109,9 +109,9 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key. The helmet supplies only
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThecreatorsuitEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ThecreatorsuitEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("thecreatorsuit_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -124,11 +124,11 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the chestplate also passes "world" to its procedure.
-				$_dependencies.put("world", world);
-				ThecreatorsuitEvenementDeTickDuPlastron1Procedure.executeProcedure($_dependencies);
+				dependencies.put("world", world);
+				ThecreatorsuitEvenementDeTickDuPlastron1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("thecreatorsuit_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -141,9 +141,9 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThecreatorsuitEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ThecreatorsuitEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("thecreatorsuit_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -156,9 +156,9 @@ public class ThecreatorsuitItem extends FireManiaOreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThecreatorsuitEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ThecreatorsuitEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("thecreatorsuit_boots"));
 	}

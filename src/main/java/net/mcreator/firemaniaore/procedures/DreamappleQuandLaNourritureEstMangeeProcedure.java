@@ -29,33 +29,33 @@ public class DreamappleQuandLaNourritureEstMangeeProcedure extends FireManiaOreM
 		// Item rewards go to players only, but the final effect applies to any living entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DreamItem.helmet, 1);
+			ItemStack stack = new ItemStack(DreamItem.helmet, 1);
 			// Forces the count to 1 even though the constructor already set it.
-			_setstack.func_190920_e(1);
+			stack.func_190920_e(1);
 			// Items that don't fit in the inventory are dropped at the player rather than lost.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DreamItem.body, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(DreamItem.body, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DreamItem.legs, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(DreamItem.legs, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DreamItem.boots, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stack = new ItemStack(DreamItem.boots, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DreamgemeItem.block, 1);
+			ItemStack stack = new ItemStack(DreamgemeItem.block, 1);
 			// Gives 32 gems in one stack; a count above the item's stack limit may leave an
 			// oversized stack.
-			_setstack.func_190920_e(32);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			stack.func_190920_e(32);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 66666, 10));
